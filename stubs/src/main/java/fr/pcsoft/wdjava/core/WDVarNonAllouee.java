@@ -1,0 +1,7 @@
+// Stand-in for the WinDev Mobile runtime: the marker of a variable that is not allocated yet.
+package fr.pcsoft.wdjava.core;
+
+public class WDVarNonAllouee extends WDObjet
+{
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.annotations;
+
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MethodParamsInfo { ParamInfo[] value(); }

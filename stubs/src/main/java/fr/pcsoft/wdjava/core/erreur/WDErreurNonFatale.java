@@ -1,0 +1,19 @@
+// Stand-in for the WinDev Mobile runtime: an error raised by the runtime, shown by catch_GEN.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDErreurNonFatale extends RuntimeException implements b_2
+{
+	public WDErreurNonFatale(String message) { super(message); }
+
+	public WDErreurNonFatale(String message, Throwable cause) { super(message, cause); }
+
+	@Override
+	public void catch_GEN() { WDAPIDialogue.erreur(getMessage()); }
+
+	@Override
+	public WDObjet getValeurRetour() { return new WDChaineU(""); }
+}

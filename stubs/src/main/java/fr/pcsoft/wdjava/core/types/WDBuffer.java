@@ -1,0 +1,18 @@
+// Stand-in for the WinDev Mobile runtime: a binary buffer value.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDBuffer extends WDObjet
+{
+	private byte[] m_donnees = new byte[0];
+
+	@Override
+	public String getString() { return new String(m_donnees, java.nio.charset.StandardCharsets.UTF_8); }
+
+	@Override
+	public byte[] getDonneesBinaires() { return m_donnees; }
+
+	@Override
+	public void setValeur(Object v) { m_donnees = valeurDe(v).getDonneesBinaires(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a report barcode field; its value is the text it encodes.
+package fr.pcsoft.wdjava.etat;
+
+public abstract class WDChampCodeBarresEtat extends WDChampEtat
+{
+}

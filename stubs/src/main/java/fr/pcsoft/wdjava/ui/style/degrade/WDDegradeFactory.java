@@ -1,0 +1,7 @@
+// Stand-in for the WinDev Mobile runtime: gradients are drawing only and store nothing.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public class WDDegradeFactory
+{
+	public static Object creerDegrade_GEN(Object... parametres) { return null; }
+}
