@@ -19,6 +19,23 @@ public abstract class WDProjet implements IWDEnsembleElement
 	protected final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
 	protected final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	protected final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
+	protected WDAnalyse m_analyse;
+
+	private static WDProjet ms_projet;
+
+	protected WDProjet() { ms_projet = this; }
+
+	/** The project that runs. */
+	public static WDProjet getProjetCourant() { return ms_projet; }
+
+	public WDFenetre getFenetre(String nom) { return m_fenetres.get(nom); }
+	public WDEtat getEtat(String nom) { return m_etats.get(nom); }
+	public WDDescRequeteWDR getRequete(String nomLogique) { return m_requetes.get(nomLogique); }
+	public WDAnalyse getAnalyse() { return m_analyse; }
+	public WDObjet getVariableGlobale(String nom) { return m_variablesGlobales.get(nom); }
+
+	/** The resource id of an associated file, its name compared without case; null when none is registered. */
+	public Integer getFichierAssocie(String nom) { return m_fichiersAssocies.get(nom.toLowerCase()); }
 
 	public abstract String getVersionApplication();
 	public abstract String getNomSociete();
@@ -50,7 +67,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public void setPaletteCouleurGabarit(a_2[] palette) { }
 	public a_2 getCouleur_GEN(int argb) { return new a_2(argb); }
 	public void ajouterComposantInterne(WDComposantInterne composant) { }
-	public void ajouterAnalyse(WDAnalyse analyse) { }
+	public void ajouterAnalyse(WDAnalyse analyse) { m_analyse = analyse; }
 	public void ajouterPolicePerso(String police, String fichier, int options) { }
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) { m_fenetres.put(nom, fenetre); }
