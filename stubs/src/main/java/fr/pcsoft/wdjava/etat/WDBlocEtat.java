@@ -6,10 +6,12 @@ import java.util.Map;
 
 public abstract class WDBlocEtat extends WDElementEtat
 {
-	protected final Map<String, WDChampEtat> m_champs = new LinkedHashMap<>();
+	private final Map<String, WDChampEtat> m_champs = new LinkedHashMap<>();
 
+	/** The field registered under that name, or null. */
 	public WDChampEtat getChamp(String nom) { return m_champs.get(nom); }
 
+	/** Creates the block's fields: the generated block adds each one. */
 	public void initialiserSousObjets() { }
 
 	public void ajouter(String nom, WDChampEtat champ) { m_champs.put(nom, champ); }

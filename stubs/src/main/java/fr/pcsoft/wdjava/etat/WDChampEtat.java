@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report field with its value and its visibility.
+// Stand-in for the WinDev Mobile runtime: a report field with its value (the text) and its visibility.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -9,10 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public abstract class WDChampEtat extends WDElementEtat
 {
 	protected WDObjet m_valeur = new WDChaineU("");
-	protected boolean m_visible = true;
-
-	@Override
-	public WDObjet getValeur() { return m_valeur; }
+	private boolean m_visible = true;
 
 	@Override
 	public String getString() { return m_valeur.getString(); }
@@ -21,11 +18,7 @@ public abstract class WDChampEtat extends WDElementEtat
 	public byte[] getDonneesBinaires() { return m_valeur.getDonneesBinaires(); }
 
 	@Override
-	public void setValeur(Object v)
-	{
-		WDObjet valeur = valeurDe(v).getValeur();
-		m_valeur = new WDChaineU(valeur.getString());
-	}
+	public void setValeur(Object v) { m_valeur = new WDChaineU(valeurDe(v).getValeur().getString()); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p)

@@ -1,22 +1,19 @@
-// Stand-in for the WinDev Mobile runtime: what report blocks and report fields share (name, parent report).
+// Stand-in for the WinDev Mobile runtime: what report blocks and report fields share.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDElementEtat extends WDObjet
 {
-	protected WDEtat m_etat;
-	protected String m_nom = "";
-
-	public String getNom() { return m_nom; }
-
 	public void initialiserObjet() { }
-	public void setEtatParent(WDEtat etat) { m_etat = etat; }
-	public void setNom(String nom) { m_nom = nom; }
+
+	/** True when the element has no code for that event. */
+	public abstract boolean isTraitementVide(int id);
+
+	// Identity and layout: stored nowhere, the element is kept under the name its block or report gives to ajouter.
+	public void setEtatParent(WDEtat etat) { }
+	public void setNom(String nom) { }
 	public void setQuid(long quid) { }
 	public void setType(int type) { }
 	public void terminerInitialisation() { }
-
-	/** True when the element has no code for that event. */
-	public boolean isTraitementVide(int id) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report, its blocks by name and its global variables.
+// Stand-in for the WinDev Mobile runtime: a report and its blocks by name.
 // Drawing the report is a plain stand-in: nothing is laid out.
 package fr.pcsoft.wdjava.etat;
 
@@ -11,9 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public abstract class WDEtat extends WDObjet
 {
-	protected final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
-	protected final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
-	protected String m_nom = "";
+	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
 
 	public abstract void initialiserObjet();
 	public abstract boolean isTraitementVide(int id);
@@ -23,9 +21,10 @@ public abstract class WDEtat extends WDObjet
 	public abstract IWDEnsembleElement getEnsemble();
 	public abstract int getModeContexteHF();
 
+	/** The block registered under that name, or null. */
 	public WDBlocEtat getBloc(String nom) { return m_blocs.get(nom); }
 
-	/** Makes the report ready to print: its blocks created and initialised. */
+	/** Makes the report ready to print: new blocks, with empty fields, created and initialised. */
 	public void checkImpression()
 	{
 		m_blocs.clear();
@@ -33,19 +32,19 @@ public abstract class WDEtat extends WDObjet
 		initialiserObjet();
 	}
 
-	/** Receives the report's parameters, as a print does. */
+	/** Receives the report's parameters, as a print does; the generated report reads them. */
 	public void declarerGlobale(WDObjet... parametres) { }
 
+	/** The parameters' count, from min to max: the generated report takes each one itself. */
 	public void declarerGlobale(WDObjet[] parametres, int min, int max) { }
 
-	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur, int indice, int options)
-	{
-		m_variablesGlobales.put(nom, valeur);
-		return valeur;
-	}
+	/** A report's global variable, as a window's: the code goes on with the value given. */
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur, int indice, int options) { return valeur; }
 
 	public void ajouter(String nom, WDBlocEtat bloc) { m_blocs.put(nom, bloc); }
-	public void setNom(String nom) { m_nom = nom; }
+
+	// Identity and data source: stored nowhere, the project keeps the report under its name.
+	public void setNom(String nom) { }
 	public void setQuid(long quid) { }
 	public void setTypeSourceDonnees(int type) { }
 	public void terminerInitialisation() { }

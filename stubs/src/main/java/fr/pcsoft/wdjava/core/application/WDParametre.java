@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 
 public class WDParametre
 {
@@ -9,5 +10,10 @@ public class WDParametre
 	public static WDObjet traiterParametre(WDObjet parametre, int rang, int type, int options) { return parametre; }
 
 	/** The parameter as an instance of the class the procedure declares. */
-	public static WDObjet traiterParametreClasse(WDObjet parametre, int rang, Class<? extends WDObjet> classe, int type, int options) { return parametre; }
+	public static WDObjet traiterParametreClasse(WDObjet parametre, int rang, Class<? extends WDObjet> classe, int type, int options)
+	{
+		WDObjet valeur = parametre.getValeur();
+		if (!classe.isInstance(valeur)) throw new WDErreurNonFatale("Le paramètre " + rang + " n'est pas du type " + classe.getSimpleName() + ".");
+		return valeur;
+	}
 }

@@ -9,5 +9,7 @@ public class WDAppelContexte
 
 	public static WDAppelContexte getContexte() { return ms_contexte; }
 
-	public void declarerProcedureInterne(WDProcedureInterne procedure) { }
+	/** An internal procedure is declared by the running code: it runs in that code's window (MaFenêtre),
+	 *  whoever calls it later. */
+	public void declarerProcedureInterne(WDProcedureInterne procedure) { procedure.setFenetre(WDContexte.getMaFenetre()); }
 }

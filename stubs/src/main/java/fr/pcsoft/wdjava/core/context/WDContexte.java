@@ -1,10 +1,28 @@
-// Stand-in for the WinDev Mobile runtime: the context in which code runs.
+// Stand-in for the WinDev Mobile runtime: the context in which code runs, that is the window whose
+// code runs (MaFenêtre).
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte
 {
-	/** MaFenêtre: the window whose code runs. */
-	public static WDFenetre getMaFenetre() { return null; }
+	private static WDFenetre ms_fenetre;
+
+	/** MaFenêtre: the window whose code runs, null outside any window's code. */
+	public static WDFenetre getMaFenetre() { return ms_fenetre; }
+
+	/** Runs the code of a window, that window being MaFenêtre until it ends. */
+	public static void executer(WDFenetre fenetre, Runnable code)
+	{
+		WDFenetre avant = ms_fenetre;
+		ms_fenetre = fenetre;
+		try
+		{
+			code.run();
+		}
+		finally
+		{
+			ms_fenetre = avant;
+		}
+	}
 }

@@ -1,20 +1,59 @@
 // Stand-in for the WinDev Mobile runtime: a camera field that decodes barcodes and takes photos.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDChampCameraV2 extends WDChamp
 {
 	protected String m_callbackDecodage;
+	private boolean m_decodage;
 
 	/** Names the field's method that receives each decoded barcode. */
 	public void setCallbackPCodeDecodage(String nomMethode) { m_callbackDecodage = nomMethode; }
 
-	/** True while the field decodes barcodes (VidéoDémarreDécodage). */
-	public boolean isDecodage() { return false; }
+	/** The field's barcode decoding event: its code names its callback. None by default. */
+	public WDObjet decodageCodeBarres() { return new WDVoid("decodageCodeBarres"); }
 
-	/** The camera sees a barcode whose content is the text: the decoding callback receives it. */
-	public void decode(String contenu) { }
+	/** Decoding starts: the field's code names the method that receives the barcodes. */
+	public void demarreDecodage()
+	{
+		decodageCodeBarres();
+		m_decodage = true;
+	}
+
+	public void arreteDecodage() { m_decodage = false; }
+
+	/** True while the field decodes barcodes (VidéoDémarreDécodage). */
+	public boolean isDecodage() { return m_decodage; }
+
+	/** The camera sees a barcode whose content is the text: while decoding, the field's callback
+	 *  receives it as a WDCodeBarres, run in the context of the field's window. */
+	public void decode(String contenu)
+	{
+		if (!m_decodage || m_callbackDecodage == null) return;
+		try
+		{
+			Method callback = getClass().getMethod(m_callbackDecodage, WDObjet.class);
+			callback.setAccessible(true);
+			callback.invoke(this, new WDCodeBarres(contenu));
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
 
 	// Camera settings: stored nowhere.
 	public void setParamDecodageCodeBarres(Object... p) { }

@@ -29,8 +29,6 @@ public abstract class WDDescRequeteWDR
 		public Map<EWDOptionRequete, String> getOptions() { return m_options; }
 		public String getNom() { return m_nom; }
 		public String getAlias() { return m_alias; }
-		public String getNomFichier() { return m_nomFichier; }
-		public String getValeur() { return m_valeur; }
 
 		public void ajouterElement(Noeud element) { m_elements.add(element); }
 		public void ajouterOption(EWDOptionRequete option, String valeur) { m_options.put(option, valeur); }
@@ -73,6 +71,5 @@ public abstract class WDDescRequeteWDR
 		}
 
 		public String getOperateur() { return m_operateur; }
-		public String getTexte() { return m_texte; }
 	}
 }
