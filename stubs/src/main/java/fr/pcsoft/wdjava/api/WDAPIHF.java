@@ -55,6 +55,8 @@ public class WDAPIHF
 		String analyse = projet.getAnalyse().getNom();
 		if (!connexion.ouvre(analyse)) return new WDBooleen(false);
 		ms_derniereOuverte = connexion;
+		// The files are read anew from the database just opened, their buffers empty.
+		ms_fichiers.clear();
 		if (projet.isCreationAutoFichierDonnees())
 		{
 			try (Reader sql = new InputStreamReader(WDAppareil.getContexte().getAssets().open(analyse + ".sql"), StandardCharsets.UTF_8))

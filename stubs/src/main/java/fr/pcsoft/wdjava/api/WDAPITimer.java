@@ -1,7 +1,6 @@
 // Stand-in for the WinDev Mobile runtime: system timers, run on the main looper.
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import android.os.Handler;
@@ -40,26 +39,8 @@ public class WDAPITimer
 			{
 				if (fenetre.getActivite() != activite || activite.isFinishing()) return;
 				boucle.postDelayed(this, delai);
-				WDContexte.executer(fenetre, () -> appelle(methode, fenetre));
+				WDContexte.executer(fenetre, () -> WDContexte.appeler(methode, fenetre));
 			}
 		}, delai);
-	}
-
-	private static void appelle(Method methode, WDFenetre fenetre)
-	{
-		try
-		{
-			methode.invoke(fenetre);
-		}
-		catch (InvocationTargetException e)
-		{
-			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-			if (e.getCause() instanceof Error) throw (Error) e.getCause();
-			throw new IllegalStateException(e.getCause());
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
-		}
 	}
 }

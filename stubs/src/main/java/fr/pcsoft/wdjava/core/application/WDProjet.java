@@ -29,10 +29,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public static WDProjet getProjetCourant() { return ms_projet; }
 
 	public WDFenetre getFenetre(String nom) { return m_fenetres.get(nom); }
-	public WDEtat getEtat(String nom) { return m_etats.get(nom); }
 	public WDDescRequeteWDR getRequete(String nomLogique) { return m_requetes.get(nomLogique); }
 	public WDAnalyse getAnalyse() { return m_analyse; }
-	public WDObjet getVariableGlobale(String nom) { return m_variablesGlobales.get(nom); }
 
 	/** The resource id of an associated file, its name compared without case; null when none is registered. */
 	public Integer getFichierAssocie(String nom) { return m_fichiersAssocies.get(nom.toLowerCase()); }

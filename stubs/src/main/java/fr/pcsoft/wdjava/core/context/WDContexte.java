@@ -2,6 +2,9 @@
 // code runs (MaFenêtre).
 package fr.pcsoft.wdjava.core.context;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte
@@ -23,6 +26,26 @@ public class WDContexte
 		finally
 		{
 			ms_fenetre = avant;
+		}
+	}
+
+	/** Calls a method of the generated code; what it throws goes on unchanged. */
+	public static void appeler(Method methode, Object cible, Object... parametres)
+	{
+		try
+		{
+			methode.setAccessible(true);
+			methode.invoke(cible, parametres);
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -2,11 +2,8 @@
 // label and value). Drawing settings (frames, colours, fonts, animations, anchoring) store nothing.
 package fr.pcsoft.wdjava.ui.champs;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
@@ -34,31 +31,6 @@ public abstract class WDChamp extends WDObjet
 
 	@Override
 	public byte[] getDonneesBinaires() { return m_valeur.getDonneesBinaires(); }
-
-	@Override
-	public void setValeur(Object v) { m_valeur = valeurDe(v).getValeur(); }
-
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		switch (p)
-		{
-			case PROP_PLAN: return new WDEntier4(m_plan);
-			case PROP_VISIBLE: return new WDBooleen(m_visible);
-			default: return super.getProp(p);
-		}
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, Object v)
-	{
-		switch (p)
-		{
-			case PROP_PLAN: m_plan = valeurDe(v).getInt(); break;
-			case PROP_VISIBLE: m_visible = valeurDe(v).getValeur().getBoolean(); break;
-			default: super.setProp(p, v);
-		}
-	}
 
 	public void initialiserObjet() { }
 	public void terminerInitialisation() { }

@@ -12,6 +12,4 @@ public class WDSerie extends WDObjet
 	/** Element i, counted from 0. */
 	@Override
 	public WDObjet get(int i) { return m_elements[i]; }
-
-	public int getNbElements() { return m_elements.length; }
 }

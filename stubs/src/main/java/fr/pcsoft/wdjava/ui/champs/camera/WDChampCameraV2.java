@@ -1,10 +1,10 @@
 // Stand-in for the WinDev Mobile runtime: a camera field that decodes barcodes and takes photos.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -37,22 +37,16 @@ public abstract class WDChampCameraV2 extends WDChamp
 	public void decode(String contenu)
 	{
 		if (!m_decodage || m_callbackDecodage == null) return;
+		Method callback;
 		try
 		{
-			Method callback = getClass().getMethod(m_callbackDecodage, WDObjet.class);
-			callback.setAccessible(true);
-			callback.invoke(this, new WDCodeBarres(contenu));
+			callback = getClass().getMethod(m_callbackDecodage, WDObjet.class);
 		}
-		catch (InvocationTargetException e)
-		{
-			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-			if (e.getCause() instanceof Error) throw (Error) e.getCause();
-			throw new IllegalStateException(e.getCause());
-		}
-		catch (ReflectiveOperationException e)
+		catch (NoSuchMethodException e)
 		{
 			throw new IllegalStateException(e);
 		}
+		WDContexte.appeler(callback, this, new WDCodeBarres(contenu));
 	}
 
 	// Camera settings: stored nowhere.
