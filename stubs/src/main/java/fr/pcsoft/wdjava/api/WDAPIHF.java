@@ -98,7 +98,7 @@ public class WDAPIHF
 	{
 		try
 		{
-			fichier.getRubriqueSansCasseNiAccent(rubrique.getString()).setValeur(WDFichierHF.octets(Files.readAllBytes(Paths.get(chemin))));
+			fichier.getRubriqueSansCasseNiAccent(rubrique.getString()).setValeur(Files.readAllBytes(Paths.get(chemin)));
 			return new WDBooleen(true);
 		}
 		catch (IOException e)

@@ -3,15 +3,17 @@
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 public class WDObjet
 {
-	/** Turns a Java value (WDObjet, String, number, boolean, null) into a value. */
+	/** Turns a Java value (WDObjet, String, number, boolean, bytes, null) into a value. */
 	public static WDObjet valeurDe(Object o)
 	{
 		if (o instanceof WDObjet) return (WDObjet) o;
+		if (o instanceof byte[]) return new WDBuffer((byte[]) o);
 		if (o instanceof Boolean) return new WDBooleen((Boolean) o);
 		if (o instanceof Number) return new WDEntier8(((Number) o).longValue());
 		return new WDChaineU(o == null ? "" : o.toString());

@@ -7,6 +7,10 @@ public class WDBuffer extends WDObjet
 {
 	private byte[] m_donnees = new byte[0];
 
+	public WDBuffer() { }
+
+	public WDBuffer(byte[] donnees) { m_donnees = donnees; }
+
 	@Override
 	public String getString() { return new String(m_donnees, java.nio.charset.StandardCharsets.UTF_8); }
 

@@ -42,12 +42,6 @@ public class WDFichierHF extends WDObjet
 
 	public WDFichierHF(String nom) { m_nom = nom; }
 
-	/** A value whose raw bytes are the given ones, to set a memo. */
-	public static WDObjet octets(byte[] donnees)
-	{
-		return new WDObjet() { @Override public byte[] getDonneesBinaires() { return donnees; } };
-	}
-
 	public void setConnexion(WDConnexionHF connexion) { m_connexion = connexion; }
 
 	public boolean isTrouve() { return m_trouve; }
@@ -240,7 +234,7 @@ public class WDFichierHF extends WDObjet
 		{
 			case 'e': rub.valeur.setValeur(r == null ? 0 : r.getLong(i)); break;
 			case 'b': rub.valeur.setValeur(r != null && r.getBoolean(i)); break;
-			case 'm': rub.valeur.setValeur(octets(r == null || r.getBytes(i) == null ? new byte[0] : r.getBytes(i))); break;
+			case 'm': rub.valeur.setValeur(r == null || r.getBytes(i) == null ? new byte[0] : r.getBytes(i)); break;
 			default: rub.valeur.setValeur(r == null || r.getString(i) == null ? "" : r.getString(i));
 		}
 	}

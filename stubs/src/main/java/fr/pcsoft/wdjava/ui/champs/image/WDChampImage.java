@@ -23,11 +23,7 @@ public abstract class WDChampImage extends WDChamp
 		Integer ressource = WDProjet.getProjetCourant().getFichierAssocie(valeur.getString());
 		byte[] octets = ressource == null ? valeur.getDonneesBinaires() : lireRessource(ressource);
 		WDImage image = new WDImage();
-		image.setValeur(new WDObjet()
-		{
-			@Override
-			public byte[] getDonneesBinaires() { return octets; }
-		});
+		image.setValeur(octets);
 		m_valeur = image;
 	}
 
