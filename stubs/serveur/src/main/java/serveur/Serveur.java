@@ -1,4 +1,4 @@
-// Stand-in for the data server (HFSQL Client/Serveur): H2's TCP server on loopback, its databases
+// Stand-in for the data server: H2's TCP server on loopback, its databases
 // under a base directory, created on first connection.
 package serveur;
 

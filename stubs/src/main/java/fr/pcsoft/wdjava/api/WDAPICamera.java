@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the camera functions the project calls. Decoding is the
+// Stand-in for the runtime: the camera functions the project calls. Decoding is the
 // camera field's; a photo is a placeholder JPEG written in the application's files directory.
 package fr.pcsoft.wdjava.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the string functions the project calls.
+// Stand-in for the runtime: the string functions the project calls.
 package fr.pcsoft.wdjava.api;
 
 import java.util.Locale;

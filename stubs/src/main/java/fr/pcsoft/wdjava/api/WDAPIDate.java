@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the date functions the project calls, on the device's clock.
+// Stand-in for the runtime: the date functions the project calls, on the device's clock.
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: message boxes and questions on the device. Info and Erreur
+// Stand-in for the runtime: message boxes and questions on the device. Info and Erreur
 // show and return at once; Saisie shows its question and takes the next line typed on the device
 // (an empty line keeps the value).
 package fr.pcsoft.wdjava.api;

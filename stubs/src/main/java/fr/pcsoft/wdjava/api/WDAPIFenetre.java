@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: opening and closing windows.
+// Stand-in for the runtime: opening and closing windows.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: fRepExe is the application's files directory.
+// Stand-in for the runtime: fRepExe is the application's files directory.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

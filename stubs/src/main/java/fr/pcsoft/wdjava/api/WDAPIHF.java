@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the HFSQL functions the project calls, on the H2 data server.
+// Stand-in for the runtime: the data server functions the project calls, on the H2 data server.
 package fr.pcsoft.wdjava.api;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: playing a sound, reported in the device's journal.
+// Stand-in for the runtime: playing a sound, reported in the device's journal.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.application.WDAppareil;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: saved parameters, kept in the application's SharedPreferences.
+// Stand-in for the runtime: saved parameters, kept in the application's SharedPreferences.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the device's identifier, its ANDROID_ID.
+// Stand-in for the runtime: the device's identifier, its ANDROID_ID.
 package fr.pcsoft.wdjava.api;
 
 import android.provider.Settings;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: system timers, run on the main looper.
+// Stand-in for the runtime: system timers, run on the main looper.
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: toasts, shown as Android Toasts.
+// Stand-in for the runtime: toasts, shown as Android Toasts.
 package fr.pcsoft.wdjava.api;
 
 import android.widget.Toast;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: Trace writes its value to the log.
+// Stand-in for the runtime: Trace writes its value to the log.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the program's own functions.
+// Stand-in for the runtime: the program's own functions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the properties the project reads and writes.
+// Stand-in for the runtime: the properties the project reads and writes.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime's base value class (the runtime itself is not available).
+// Stand-in for the runtime's base value class (the runtime itself is not available).
 // A value is read as text, number or boolean; strings compare and join as text, numbers as numbers.
 package fr.pcsoft.wdjava.core;
 

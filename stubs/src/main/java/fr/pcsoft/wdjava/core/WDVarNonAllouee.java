@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the marker of a variable that is not allocated yet.
+// Stand-in for the runtime: the marker of a variable that is not allocated yet.
 package fr.pcsoft.wdjava.core;
 
 public class WDVarNonAllouee extends WDObjet

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report block and its fields by name.
+// Stand-in for the runtime: a report block and its fields by name.
 package fr.pcsoft.wdjava.etat;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report barcode field; its value is the text it encodes.
+// Stand-in for the runtime: a report barcode field; its value is the text it encodes.
 package fr.pcsoft.wdjava.etat;
 
 public abstract class WDChampCodeBarresEtat extends WDChampEtat

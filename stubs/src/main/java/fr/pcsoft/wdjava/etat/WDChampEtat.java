@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report field with its value (the text) and its visibility.
+// Stand-in for the runtime: a report field with its value (the text) and its visibility.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report image field; its value is the image's bytes.
+// Stand-in for the runtime: a report image field; its value is the image's bytes.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.types.WDBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: what report blocks and report fields share.
+// Stand-in for the runtime: what report blocks and report fields share.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.WDObjet;

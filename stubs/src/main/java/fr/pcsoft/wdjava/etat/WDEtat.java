@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a report and its blocks by name.
+// Stand-in for the runtime: a report and its blocks by name.
 // Drawing the report is a plain stand-in: nothing is laid out.
 package fr.pcsoft.wdjava.etat;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a decoded barcode; PROP_CONTENU is its text.
+// Stand-in for the runtime: a decoded barcode; PROP_CONTENU is its text.
 package fr.pcsoft.wdjava.media;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

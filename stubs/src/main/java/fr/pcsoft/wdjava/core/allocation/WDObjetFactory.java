@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: constants of the generated code.
+// Stand-in for the runtime: constants of the generated code.
 package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the screen facts a project gives about its platform.
+// Stand-in for the runtime: the screen facts a project gives about its platform.
 package fr.pcsoft.wdjava.core.application;
 
 public enum EWDInfoPlateforme

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the launcher activity. It creates the project, then runs
+// Stand-in for the runtime: the launcher activity. It creates the project, then runs
 // declarerRessources, initCollections and trtInitProjet.
 package fr.pcsoft.wdjava.core.application;
 

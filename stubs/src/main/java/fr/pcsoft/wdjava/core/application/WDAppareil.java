@@ -1,4 +1,4 @@
-// Stand-in for the device under the WinDev Mobile runtime: the application context, the journal of
+// Stand-in for the device under the runtime: the application context, the journal of
 // what the device shows (message boxes, questions, toasts, sounds) written to the Android log under
 // the tag "WDAppareil", and the lines typed on the device, read from standard input.
 package fr.pcsoft.wdjava.core.application;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a collection of global procedures.
+// Stand-in for the runtime: a collection of global procedures.
 package fr.pcsoft.wdjava.core.application;
 
 public abstract class WDCollProcAndroid

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an internal component of the project.
+// Stand-in for the runtime: an internal component of the project.
 package fr.pcsoft.wdjava.core.application;
 
 public abstract class WDComposantInterne

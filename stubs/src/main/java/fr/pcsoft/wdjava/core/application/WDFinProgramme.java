@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: thrown by FinProgramme so that no line after it runs; the
+// Stand-in for the runtime: thrown by FinProgramme so that no line after it runs; the
 // device that runs the program stops on it.
 package fr.pcsoft.wdjava.core.application;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: how a procedure or window receives its parameters.
+// Stand-in for the runtime: how a procedure or window receives its parameters.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an internal procedure, a value that can be run.
+// Stand-in for the runtime: an internal procedure, a value that can be run.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the project, which registers its windows, reports, queries,
+// Stand-in for the runtime: the project, which registers its windows, reports, queries,
 // component, associated files and global variables.
 package fr.pcsoft.wdjava.core.application;
 

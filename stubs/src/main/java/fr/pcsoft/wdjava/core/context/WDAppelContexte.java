@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the call context of the running procedure.
+// Stand-in for the runtime: the call context of the running procedure.
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the context in which code runs, that is the window whose
+// Stand-in for the runtime: the context in which code runs, that is the window whose
 // code runs (MaFenêtre).
 package fr.pcsoft.wdjava.core.context;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an error raised by the runtime, shown by catch_GEN.
+// Stand-in for the runtime: an error raised by the runtime, shown by catch_GEN.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;

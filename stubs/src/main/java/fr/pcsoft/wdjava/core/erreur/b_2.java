@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: what every error the generated code catches can do.
+// Stand-in for the runtime: what every error the generated code catches can do.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;

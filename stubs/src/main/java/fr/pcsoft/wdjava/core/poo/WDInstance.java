@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a variable holding an object instance; assigning sets the object's value.
+// Stand-in for the runtime: a variable holding an object instance; assigning sets the object's value.
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a boolean value (1 or 0 as a number).
+// Stand-in for the runtime: a boolean value (1 or 0 as a number).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a binary buffer value.
+// Stand-in for the runtime: a binary buffer value.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a Unicode string value.
+// Stand-in for the runtime: a Unicode string value.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a date, held as YYYYMMDD; a new date is today.
+// Stand-in for the runtime: a date, held as YYYYMMDD; a new date is today.
 // As an integer it is the day number counted from 01/01/1800 (day 1), as WDAPIDate.entierVersJour reads it.
 package fr.pcsoft.wdjava.core.types;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a date-time, held as YYYYMMDDHHMMSSmmm; a new one is now.
+// Stand-in for the runtime: a date-time, held as YYYYMMDDHHMMSSmmm; a new one is now.
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalDateTime;

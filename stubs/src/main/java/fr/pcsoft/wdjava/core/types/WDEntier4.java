@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a 4-byte integer value.
+// Stand-in for the runtime: a 4-byte integer value.
 package fr.pcsoft.wdjava.core.types;
 
 public class WDEntier4 extends WDEntier8

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an 8-byte integer value.
+// Stand-in for the runtime: an 8-byte integer value.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

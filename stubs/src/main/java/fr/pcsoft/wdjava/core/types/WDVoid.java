@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the empty value a procedure returns.
+// Stand-in for the runtime: the empty value a procedure returns.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a connection to the data server (H2 here).
+// Stand-in for the runtime: a connection to the data server (H2 here).
 package fr.pcsoft.wdjava.database.hf;
 
 import java.sql.Connection;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a data file and its buffer, the current record. Each
+// Stand-in for the runtime: a data file and its buffer, the current record. Each
 // rubrique holds a value of its column's type: integers WDEntier8, booleans WDBooleen, memos WDBuffer,
 // the rest WDChaineU.
 package fr.pcsoft.wdjava.database.hf;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the Android activity in which a window runs; each window's
+// Stand-in for the runtime: the Android activity in which a window runs; each window's
 // nested WDActiviteFenetre names its window.
 package fr.pcsoft.wdjava.ui.activite;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: frames are drawing only and store nothing.
+// Stand-in for the runtime: frames are drawing only and store nothing.
 package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory

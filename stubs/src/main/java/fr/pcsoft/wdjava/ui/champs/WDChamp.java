@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: what every window field holds (its name, plane, visibility,
+// Stand-in for the runtime: what every window field holds (its name, plane, visibility,
 // label and value). Drawing settings (frames, colours, fonts, animations, anchoring) store nothing.
 package fr.pcsoft.wdjava.ui.champs;
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a colour (drawing stores nothing beyond its value).
+// Stand-in for the runtime: a colour (drawing stores nothing beyond its value).
 package fr.pcsoft.wdjava.ui.couleur;
 
 public class a_2

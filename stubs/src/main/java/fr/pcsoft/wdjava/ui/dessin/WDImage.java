@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an image, held as its bytes.
+// Stand-in for the runtime: an image, held as its bytes.
 package fr.pcsoft.wdjava.ui.dessin;
 
 import fr.pcsoft.wdjava.core.types.WDBuffer;

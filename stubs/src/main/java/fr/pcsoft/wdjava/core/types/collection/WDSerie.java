@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a series of values, such as the parts of a composite key.
+// Stand-in for the runtime: a series of values, such as the parts of a composite key.
 package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;

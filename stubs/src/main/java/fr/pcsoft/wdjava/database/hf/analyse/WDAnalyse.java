@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the project's analysis (its data model), by name.
+// Stand-in for the runtime: the project's analysis (its data model), by name.
 package fr.pcsoft.wdjava.database.hf.analyse;
 
 public class WDAnalyse

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a button field; a press calls clicSurBoutonGauche.
+// Stand-in for the runtime: a button field; a press calls clicSurBoutonGauche.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a camera field that decodes barcodes and takes photos.
+// Stand-in for the runtime: a camera field that decodes barcodes and takes photos.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import java.lang.reflect.Method;

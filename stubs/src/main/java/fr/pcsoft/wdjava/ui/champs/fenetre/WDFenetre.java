@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a window, its fields by name, its current plane and its
+// Stand-in for the runtime: a window, its fields by name, its current plane and its
 // global variables. It runs in its WDActivite, the class's nested WDActiviteFenetre.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 

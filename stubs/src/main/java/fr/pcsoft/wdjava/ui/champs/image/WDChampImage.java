@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an image field; its value is a memo, an image or an associated file.
+// Stand-in for the runtime: an image field; its value is a memo, an image or an associated file.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a circular gauge; its value is the position shown.
+// Stand-in for the runtime: a circular gauge; its value is the position shown.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
 import fr.pcsoft.wdjava.core.types.WDEntier8;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a label field; its value is its text.
+// Stand-in for the runtime: a label field; its value is its text.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

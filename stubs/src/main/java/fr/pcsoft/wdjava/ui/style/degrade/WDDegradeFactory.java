@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: gradients are drawing only and store nothing.
+// Stand-in for the runtime: gradients are drawing only and store nothing.
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public class WDDegradeFactory

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an associative array; reading a missing key adds it with the default value.
+// Stand-in for the runtime: an associative array; reading a missing key adds it with the default value.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import java.util.LinkedHashMap;

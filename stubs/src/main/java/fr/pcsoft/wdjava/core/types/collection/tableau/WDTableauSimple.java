@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a simple array, created with the given dimensions.
+// Stand-in for the runtime: a simple array, created with the given dimensions.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import fr.pcsoft.wdjava.core.WDObjet;

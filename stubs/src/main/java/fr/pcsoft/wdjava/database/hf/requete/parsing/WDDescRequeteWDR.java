@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the description of a query, with the tree of its SQL that
+// Stand-in for the runtime: the description of a query, with the tree of its SQL that
 // initArbre builds. Each node keeps its names, its options and its elements in order.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
