@@ -37,7 +37,7 @@ public class Banc implements AutoCloseable
 			cible.mkdirs();
 			File base = Files.createTempDirectory(cible.toPath(), "donnees").toFile();
 			m_serveur = Serveur.demarre(port, base);
-			m_connexion = DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/./pointage", "pointeuse", "CHANGE_ME");
+			m_connexion = DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/./pointage", Appareil.UTILISATEUR_DEFAUT, Appareil.MOT_DE_PASSE_DEFAUT);
 			try (FileReader sql = new FileReader(System.getProperty("user.dir") + "/src/main/assets/pointage.sql", StandardCharsets.UTF_8))
 			{
 				RunScript.execute(m_connexion, sql);

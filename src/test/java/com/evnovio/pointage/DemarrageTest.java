@@ -94,4 +94,18 @@ public class DemarrageTest
 			assertEquals("127.0.0.1:" + fermé, RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE).getString("AdresseServeur", null));
 		}
 	}
+
+	@Test
+	public void compteDuServeurSelonLAppareil() throws Exception
+	{
+		try (Banc banc = new Banc())
+		{
+			banc.execute("ALTER USER " + Appareil.UTILISATEUR_DEFAUT + " SET PASSWORD ?", "propre au site");
+			System.setIn(new ByteArrayInputStream(new byte[0]));
+			Appareil appareil = new Appareil(banc.getAdresse(), "appareil2", Appareil.UTILISATEUR_DEFAUT, "propre au site");
+			appareil.demarre();
+			assertFalse(appareil.getJournal().stream().anyMatch(ligne -> ligne.startsWith("saisie:")));
+			assertEquals("appareil2", banc.valeur("SELECT identifiant FROM pointeuse"));
+		}
+	}
 }

@@ -35,6 +35,8 @@ public class Appareil
 {
 	/** The device's ANDROID_ID unless told otherwise, the same from one start to the next. */
 	public static final String IDENTIFIANT_DEFAUT = "a1b2c3d4e5f60718";
+	/** The data server's account that the device is set up with unless told otherwise. */
+	public static final String UTILISATEUR_DEFAUT = "pointeuse", MOT_DE_PASSE_DEFAUT = "CHANGE_ME";
 
 	private final Application m_application;
 	/** The activities launched, in order; the last one not finishing shows its window. */
@@ -43,13 +45,22 @@ public class Appareil
 	private int m_journalVu;
 	private long m_instant = System.nanoTime();
 
-	/** A device whose saved AdresseServeur is the given address and whose ANDROID_ID is the identifier. */
+	/** A device whose saved AdresseServeur is the given address and whose ANDROID_ID is the identifier,
+	 *  set up with the default account. */
 	public Appareil(String adresseServeur, String identifiant)
+	{
+		this(adresseServeur, identifiant, UTILISATEUR_DEFAUT, MOT_DE_PASSE_DEFAUT);
+	}
+
+	/** The same, with the data server's account saved as UtilisateurServeur and MotDePasseServeur. */
+	public Appareil(String adresseServeur, String identifiant, String utilisateur, String motDePasse)
 	{
 		m_application = RuntimeEnvironment.getApplication();
 		WDAppareil.setContexte(m_application);
 		Settings.Secure.putString(m_application.getContentResolver(), Settings.Secure.ANDROID_ID, identifiant);
 		WDAPIPersist.sauveParametre("AdresseServeur", adresseServeur);
+		WDAPIPersist.sauveParametre("UtilisateurServeur", utilisateur);
+		WDAPIPersist.sauveParametre("MotDePasseServeur", motDePasse);
 	}
 
 	/** Starts the program from its launcher activity. */

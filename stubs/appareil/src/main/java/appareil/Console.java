@@ -1,6 +1,7 @@
 // The device console: runs the program under Robolectric from its launcher, prints the screen after
 // each step and takes the lines typed on standard input (see Appareil.tape). Settings from the
-// environment: ADRESSE_SERVEUR (default 127.0.0.1) and IDENTIFIANT (the device's ANDROID_ID).
+// environment: ADRESSE_SERVEUR (default 127.0.0.1), IDENTIFIANT (the device's ANDROID_ID), and the data
+// server's account, UTILISATEUR_SERVEUR and MOT_DE_PASSE_SERVEUR (defaults in Appareil).
 package appareil;
 
 import java.io.FileDescriptor;
@@ -37,7 +38,9 @@ public class Console
 		{
 			PrintStream sortie = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 			String adresse = System.getenv().getOrDefault("ADRESSE_SERVEUR", "127.0.0.1");
-			Appareil appareil = new Appareil(adresse, System.getenv().getOrDefault("IDENTIFIANT", Appareil.IDENTIFIANT_DEFAUT));
+			Appareil appareil = new Appareil(adresse, System.getenv().getOrDefault("IDENTIFIANT", Appareil.IDENTIFIANT_DEFAUT),
+				System.getenv().getOrDefault("UTILISATEUR_SERVEUR", Appareil.UTILISATEUR_DEFAUT),
+				System.getenv().getOrDefault("MOT_DE_PASSE_SERVEUR", Appareil.MOT_DE_PASSE_DEFAUT));
 			// A question asked while the program runs shows before its answer is read.
 			InputStream entree = System.in;
 			System.setIn(new InputStream()

@@ -403,8 +403,8 @@ vWD_AdresseDuServeur = ajouterVariableGlobale("AdresseDuServeur", vWD_AdresseDuS
 
 			// First attempt uses the stored or default address.
 			WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_SERVEUR, vWD_AdresseDuServeur);
-WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, "pointeuse");
-WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, "CHANGE_ME");
+WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, WDAPIPersist.chargeParametre("UtilisateurServeur",  ""));
+WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, WDAPIPersist.chargeParametre("MotDePasseServeur",  ""));
 			if (WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexion1")).opEgal(false, 0x00))
 {
 				// saisie edits vWD_AdresseDuServeur in place. Server, user and password are then
@@ -414,8 +414,8 @@ WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.
 					vWD_AdresseDuServeur
 				);
 				// Saisie de l''addresse (si besoin)
-				WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, "pointeuse");
-				WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, "CHANGE_ME");
+				WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, WDAPIPersist.chargeParametre("UtilisateurServeur",  ""));
+				WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, WDAPIPersist.chargeParametre("MotDePasseServeur",  ""));
 				WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_SERVEUR, vWD_AdresseDuServeur);
 				if (WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexion1")).opEgal(false, 0x00))
 {
@@ -427,8 +427,8 @@ WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.
 					);
 					// Saisie de l''addresse (si besoin)
 					WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_SERVEUR, vWD_AdresseDuServeur);
-WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, "pointeuse");
-WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, "CHANGE_ME");
+WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_UTILISATEUR, WDAPIPersist.chargeParametre("UtilisateurServeur",  ""));
+WDAPIHF.getConnexion("MaConnexion1").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, WDAPIPersist.chargeParametre("MotDePasseServeur",  ""));
 					if (WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexion1")).opEgal(false, 0x00))
 {
 						WDAPIVM.finProgramme();
