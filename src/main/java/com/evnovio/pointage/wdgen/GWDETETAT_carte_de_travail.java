@@ -155,15 +155,14 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 	}
 
 	/**
-	 * getProjet and getEnsemble both return the same GWDPSIMO_RH singleton, cast to a different
-	 * interface.
+	 * getProjet and getEnsemble both return the same GWDPSIMO_RH singleton.
 	 */
 	public WDProjet getProjet() {
-		return (WDProjet) GWDPSIMO_RH.getInstance();
+		return GWDPSIMO_RH.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble() {
-		return (IWDEnsembleElement) GWDPSIMO_RH.getInstance();
+		return GWDPSIMO_RH.getInstance();
 	}
 
 	public int getModeContexteHF() {

@@ -95,7 +95,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			mWD_IMG_Logo.setValeur(GWDPSIMO_RH.getInstance().vWD_Logo);
 			// The window starts on plane 1, with BTN_, BTN_Pause, BTN_Ma_journee, the three gauges
 			// and LIB_SansNom1. The plane 2 pause choices only appear after BTN_Pause is clicked.
-			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, (int) 1);
+			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 		}
 		catch(WDErreurNonFatale ___catchAllException)
 		{
@@ -142,7 +142,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// Each time a child window closes, the window goes back to plane 1. When a pause
 			// choice opened FEN_Pointeuse from plane 2, this hides the pause buttons again without
 			// another click.
-			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, (int) 1);
+			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 		}
 		catch(WDErreurNonFatale ___catchAllException)
 		{

@@ -425,7 +425,7 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
 				// Steps today back by one day. Both bounds are the same object, so the period is
 				// that single day.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,null);
 				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_OUT);
 			}
 			catch(WDErreurNonFatale e)
@@ -918,11 +918,11 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
 				// The month is shifted first and the day added afterwards, so the extra day lands
 				// on the already-shifted date.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,(WDObjet)null);
+				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,null);
 				// The extra day keeps the span from counting the same date twice. On the 15th of a
 				// month, the start becomes the 16th of the previous month and the end stays on
 				// today, the 15th.
-				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,null);
 				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
 			}
 			catch(WDErreurNonFatale e)
@@ -1019,10 +1019,10 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 				// starts from a day the previous month lacks. The 31st becomes the 1st, then the
 				// 1st of the previous month.
 				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,(WDObjet)null);
+				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,null);
 				// Veille du premier jour du mois en cours = dernier jour du mois précédent
 				dpParamLebel_IN_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_JOUR,null);
 				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
 			}
 			catch(WDErreurNonFatale e)
@@ -1213,10 +1213,10 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
 				// Same pattern as the rolling month: the year is shifted first, then one day is
 				// added.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,(WDObjet)null);
+				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// On the 15th of a month, the start becomes the 16th of that month a year earlier,
 				// and the end stays on today.
-				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
+				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,null);
 				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
 			}
 			catch(WDErreurNonFatale e)
@@ -1311,14 +1311,14 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
 				// The start and the end each step back one year independently, and both start from
 				// today.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,(WDObjet)null);
+				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// January is set before the day. January has 31 days, so today's day is still
 				// valid after the month changes, and it is then replaced by 1.
 				dpParamLebel_OUT.setProp(EWDPropriete.PROP_MOIS,1);
 				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
 				// The end gets its own year step because the start and the end are separate
 				// objects.
-				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_ANNEE,(WDObjet)null);
+				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// December is set before the day so that assigning 31 always targets a 31-day
 				// month. Setting the day first would ask for the 31st of today's month, which some
 				// months do not have.
@@ -1347,7 +1347,7 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		protected WDFenetre getFenetre() {
 			// The activity does not hold a reference to the window. It looks the window up through
 			// the project instance's mWD_FEN_Popup_Periode field each time.
-			return (WDFenetre)GWDPSIMO_RH.getInstance().mWD_FEN_Popup_Periode;
+			return GWDPSIMO_RH.getInstance().mWD_FEN_Popup_Periode;
 		}
 	}	
 }
