@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -65,12 +64,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale( "ConvertDateVertChaine" );
 
 		WDObjet vL_Date = new WDChaineU();
-		WDObjet vL_Option;
 
 		try
 		{
-			vL_Option = vD_Option;
-
 			// Removes "/", "\", ":", "-" and " " so that the fixed positions below line up
 			// whatever separators the input used.
 			vD_Date.setValeur( WDAPIChaine.remplace(vD_Date, new WDChaineU("/"), new WDChaineU("")) );
@@ -84,14 +80,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			{
 				vL_Date.setValeur("-");
 			}
-			else if (vL_Option.opEgal(1, 0))
+			else if (vD_Option.opEgal(1, 0))
 			{
 				vL_Date.setValeur( (((vD_Date.extraireSousElement(7, 8).opPlus("/") )
 				                                       .opPlus(vD_Date.extraireSousElement(5, 6)))
 				                                       .opPlus("/"))
 				                                       .opPlus(vD_Date.extraireSousElement(1, 4)) );
 			}
-			else if (vL_Option.opEgal(2, 0))
+			else if (vD_Option.opEgal(2, 0))
 			{
 				vL_Date.setValeur( vD_Date.extraireSousElement(7, 8).opPlus("/")
 				                                                .opPlus(vD_Date.extraireSousElement(5, 6))
@@ -102,19 +98,19 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				                                                .opPlus(":")
 				                                                .opPlus(vD_Date.extraireSousElement(11, 12)) );
 			}
-			else if (vL_Option.opEgal(3, 0))
+			else if (vD_Option.opEgal(3, 0))
 			{
 				vL_Date.setValeur( ((vD_Date.extraireSousElement(9, 10).opPlus(":") )
 				                                       .opPlus(vD_Date.extraireSousElement(11, 12))) );
 			}
-			else if (vL_Option.opEgal(4, 0))
+			else if (vD_Option.opEgal(4, 0))
 			{
 				// Option 4 reads the first four digits as HH:MM, so it expects a time value such
 				// as HHMM rather than a full date.
 				vL_Date.setValeur( ((vD_Date.extraireSousElement(1, 2).opPlus(":") )
 				                                       .opPlus(vD_Date.extraireSousElement(3, 4))) );
 			}
-			else if (vL_Option.opEgal(5, 0))
+			else if (vD_Option.opEgal(5, 0))
 			{
 				// Option 5 writes a result only when day is 1-31, month is 1-12 and year is above
 				// 200. Otherwise the result stays the initial empty string.
@@ -128,7 +124,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					                                                          .opPlus(vD_Date.extraireSousElement(1, 4)) );
 				}
 			}
-			else if (vL_Option.opEgal(6, 0) && WDAPIChaine.val(vD_Date.extraireSousElement(7, 8)).opSup(0) & WDAPIChaine.val(vD_Date.extraireSousElement(7, 8)).opInf(32) & WDAPIChaine.val(vD_Date.extraireSousElement(5, 6)).opSup(0) & WDAPIChaine.val(vD_Date.extraireSousElement(5, 6)).opInf(13) & WDAPIChaine.val(vD_Date.extraireSousElement(1, 4)).opSup(200))
+			else if (vD_Option.opEgal(6, 0) && WDAPIChaine.val(vD_Date.extraireSousElement(7, 8)).opSup(0) & WDAPIChaine.val(vD_Date.extraireSousElement(7, 8)).opInf(32) & WDAPIChaine.val(vD_Date.extraireSousElement(5, 6)).opSup(0) & WDAPIChaine.val(vD_Date.extraireSousElement(5, 6)).opInf(13) & WDAPIChaine.val(vD_Date.extraireSousElement(1, 4)).opSup(200))
 			{
 				vL_Date.setValeur( WDAPIDate.dateVersJourEnLettre(vD_Date).opPlus(" ")
 				                                                             .opPlus(vD_Date.extraireSousElement(7, 8))
@@ -146,9 +142,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			return vL_Date;
 		}
 		catch (WDErreurNonFatale | WDException e) {
-			b_2 erreur = e;
-			erreur.catch_GEN();
-			return erreur.getValeurRetour();
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally {
 			// Runs on every exit, including errors, closing the initExecProcGlobale call made on

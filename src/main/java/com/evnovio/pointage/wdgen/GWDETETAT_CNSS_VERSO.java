@@ -21,10 +21,6 @@ public class GWDETETAT_CNSS_VERSO extends WDEtat
 	{
 		// Zero and zero declare no parameters, so any supplied arguments are not read.
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null)
-		{
-			int length = objets.length;
-		}
 	}
 
 	@Override

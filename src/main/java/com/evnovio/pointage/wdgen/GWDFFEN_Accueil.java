@@ -81,10 +81,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale( WDObjet[] pWD_Parametres)
 	{
 		super.declarerGlobale(pWD_Parametres, 0, 0);
-		if (pWD_Parametres != null)
-		{
-			int length = pWD_Parametres.length;
-		}
 		
 		try
 		{

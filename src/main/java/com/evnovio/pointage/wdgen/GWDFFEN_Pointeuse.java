@@ -72,9 +72,8 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 	{
 		// Declares that the window takes one parameter, at minimum and at most.
 		super.declarerGlobale(param,1,1);
-		int iIndiceArg=0;
 		// With no argument, TypeAction is null, so none of the action branches can match it.
-		if ((param != null ? param.length : 0)>iIndiceArg) this.vWD_TypeAction= param[iIndiceArg];
+		if ((param != null ? param.length : 0)>0) this.vWD_TypeAction= param[0];
 		else this.vWD_TypeAction=null;
 		this.vWD_TypeAction=ajouterVariableGlobale("TypeAction",this.vWD_TypeAction,0,0);
 
@@ -381,8 +380,7 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 			// Converts the raw parameter to a WDCodeBarres. Its PROP_CONTENU is the scanned text.
 			WDObjet wd_Contenu=WDParametre.traiterParametreClasse(param,1,WDCodeBarres.class,111,0);
 
-			WDProcedureInterne[] wd_inlineDeclaration=new WDProcedureInterne []
-			{
+			WDProcedureInterne wd_cb_Callback=
 				new WDProcedureInterne()
 				{
 					public String getNom()
@@ -469,12 +467,10 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 							finExecProcInterne();
 						}
 					}
-				}
-			};
+				};
 
 			// The same internal procedure object is declared in the call context and then passed
 			// to cameraPhoto.
-			WDProcedureInterne wd_cb_Callback=wd_inlineDeclaration[0];
 			WDAppelContexte.getContexte().declarerProcedureInterne(wd_cb_Callback);
 
 			try	{
@@ -491,10 +487,7 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personnel"),WDAPIHF.getRubriqueSansCasseNiAccent("idpersonnel"),WDAPIChaine.extraitChaine(wd_Contenu.getProp(EWDPropriete.PROP_CONTENU),1,new WDChaineU(";")));
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("personnel")).getBoolean())
 					{
-						// The action is read once into a local copy that the branches below test.
-						WDObjet wd_TypeAction=GWDFFEN_Pointeuse.this.vWD_TypeAction;
-
-						if (wd_TypeAction.opEgal(1,0))
+						if (GWDFFEN_Pointeuse.this.vWD_TypeAction.opEgal(1,0))
 						{
 							// An idpointage of 0 on the personnel record means no shift is open. A
 							// non-zero value is the id of the open pointage row, and the second
@@ -548,8 +541,6 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 									GWDFFEN_Pointeuse.this.vWD_IdPointage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pointage").getRubriqueSansCasseNiAccent("idpointage"));
 									WDAPIHF.getFichierSansCasseNiAccent("pointage").getRubriqueSansCasseNiAccent("datesortie").setValeur(WDAPIDate.dateHeureSys());
 
-									WDChaineU wd_nom_fichier=new WDChaineU();
-									wd_nom_fichier.setValeur(WDAPIDate.dateHeureSys().opPlus(".jpg"));
 									if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("pointage")).getBoolean())
 									{
 										// Sets the "no open shift" marker back to 0. This runs
@@ -569,7 +560,7 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 								}
 							}
 						}
-						else if (wd_TypeAction.opEgal(2,0))
+						else if (GWDFFEN_Pointeuse.this.vWD_TypeAction.opEgal(2,0))
 						{
 							// Status query. With no open shift the message is shown and the window
 							// closes. Otherwise up to two lines are built: the shift start and the
@@ -601,7 +592,7 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 
 							}
 						}
-						else if (!wd_TypeAction.opEgal(3,0))
+						else if (!GWDFFEN_Pointeuse.this.vWD_TypeAction.opEgal(3,0))
 						{
 							if (WDAPIHF.getFichierSansCasseNiAccent("personnel").getRubriqueSansCasseNiAccent("idpointage").opEgal(0,0))
 							{
