@@ -31,10 +31,10 @@ public class GWDCIWDFAA
 	}
    
 	@Override
-	public String getNomFichierProperties(int spec)
+	public String getNomFichierProperties(int indice)
 	{
-		// Only spec 1 maps to a properties file name; any other value returns an empty string.
-		switch (spec) {
+		// Only index 1 maps to a properties file name; any other value returns an empty string.
+		switch (indice) {
 			case 1:
 				return "options_compilation_d77a82a1739043bc9ef71c83ecabd5e0.properties";
 			default:

@@ -32,19 +32,19 @@ public class GWDETETAT_CIN extends WDEtat
 		@ParamInfo( index = 0, name = "RECTO" ),
 		@ParamInfo( index = 1, name = "VERSO" )
 	})
-	public void declarerGlobale( WDObjet[] aWDParamAvecValeurs )
+	public void declarerGlobale( WDObjet[] param )
 	{
-		super.declarerGlobale( aWDParamAvecValeurs,2,2 );
+		super.declarerGlobale( param,2,2 );
 		// A null parameter array counts as zero parameters. Any parameter not supplied is set to
 		// null before it is registered.
-		int i = aWDParamAvecValeurs != null ? aWDParamAvecValeurs.length : 0;
+		int _nbParams = param != null ? param.length : 0;
 
-		if ( i > 0 )
-			vWD_RECTO = aWDParamAvecValeurs[0];
+		if ( _nbParams > 0 )
+			vWD_RECTO = param[0];
 		else
 			vWD_RECTO = null;
-		if ( 1 < i )
-			vWD_VERSO = aWDParamAvecValeurs[1];
+		if ( 1 < _nbParams )
+			vWD_VERSO = param[1];
 		else
 			vWD_VERSO = null;
 		
@@ -120,11 +120,11 @@ public class GWDETETAT_CIN extends WDEtat
 	}
 	
 	@Override
-	public boolean isTraitementVide( int anOccurence )
+	public boolean isTraitementVide( int id )
 	{
 		// Only the listed occurrence numbers report an empty process; every other number returns
 		// false.
-		switch (anOccurence)
+		switch (id)
 		{
 			case 2:
 			case 15:
@@ -172,9 +172,9 @@ public class GWDETETAT_CIN extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide( int anOccurence )
+		public boolean isTraitementVide( int id )
 		{
-			switch (anOccurence)
+			switch (id)
 			{
 				case 12:
 				case 13:
@@ -203,9 +203,9 @@ public class GWDETETAT_CIN extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide( int anOccurence )
+			public boolean isTraitementVide( int id )
 			{
-				switch (anOccurence)
+				switch (id)
 				{
 					case 12:
 					case 14:
@@ -262,9 +262,9 @@ public class GWDETETAT_CIN extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide( int anOccurence )
+		public boolean isTraitementVide( int id )
 		{
-			switch (anOccurence)
+			switch (id)
 			{
 				case 12:
 				case 13:
@@ -293,9 +293,9 @@ public class GWDETETAT_CIN extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide( int anOccurence )
+			public boolean isTraitementVide( int id )
 			{
-				switch (anOccurence)
+				switch (id)
 				{
 					case 12:
 					case 14:
@@ -323,9 +323,9 @@ public class GWDETETAT_CIN extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide( int anOccurence )
+			public boolean isTraitementVide( int id )
 			{
-				switch (anOccurence)
+				switch (id)
 				{
 					case 12:
 					case 14:
@@ -353,9 +353,9 @@ public class GWDETETAT_CIN extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide( int anOccurence )
+			public boolean isTraitementVide( int id )
 			{
-				switch (anOccurence)
+				switch (id)
 				{
 					case 12:
 					case 14:
@@ -383,9 +383,9 @@ public class GWDETETAT_CIN extends WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide( int anOccurence )
+			public boolean isTraitementVide( int id )
 			{
-				switch (anOccurence)
+				switch (id)
 				{
 					case 12:
 					case 14:

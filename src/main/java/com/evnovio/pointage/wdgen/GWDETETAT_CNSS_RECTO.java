@@ -33,25 +33,25 @@ public class GWDETETAT_CNSS_RECTO extends WDEtat
 
 	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "IdPersonnel"), @ParamInfo(index = 1, name = "IdPriseEnCharge")})
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] param)
 	{
 		// Only IdPersonnel lacks a default; IdPriseEnCharge falls back to 0 below.
-		super.declarerGlobale(objets, 1, 2);
-		int length;
+		super.declarerGlobale(param, 1, 2);
+		int _nbParams;
 		// A null argument array is treated like an empty one, so every parameter takes its
 		// fallback.
-		if (objets != null)
+		if (param != null)
 		{
-			length = objets.length;
+			_nbParams = param.length;
 		}
 		else
 		{
-			length = 0;
+			_nbParams = 0;
 		}
 		/* Parametre : IdPersonnel */
-		if (length > 0)
+		if (_nbParams > 0)
 		{
-			vWD_IdPersonnel = objets[0];
+			vWD_IdPersonnel = param[0];
 		}
 		else
 		{
@@ -60,9 +60,9 @@ public class GWDETETAT_CNSS_RECTO extends WDEtat
 			vWD_IdPersonnel = null;
 		}
 		/* Parametre : IdPriseEnCharge, 0 par defaut */
-		if (1 < length)
+		if (1 < _nbParams)
 		{
-			vWD_IdPriseEnCharge = objets[1];
+			vWD_IdPriseEnCharge = param[1];
 		}
 		else
 		{
@@ -252,9 +252,9 @@ public class GWDETETAT_CNSS_RECTO extends WDEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 2 :
 			case 15 :
@@ -317,9 +317,9 @@ public GWDLIB_DateDeNaissance mWD_LIB_DateDeNaissance = new GWDLIB_DateDeNaissan
 		}
 
 		@Override
-		public boolean isTraitementVide(int pI_Trait)
+		public boolean isTraitementVide(int id)
 		{
-			switch(pI_Trait)
+			switch(id)
 			{
 				case 12 :
 				case 13 :
@@ -349,9 +349,9 @@ class GWDLIB_nom extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -377,9 +377,9 @@ class GWDLIB_CNSS extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -405,9 +405,9 @@ class GWDLIB_CIN extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -433,9 +433,9 @@ class GWDLIB_conjoint extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -461,9 +461,9 @@ class GWDLIB_Enfant extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -489,9 +489,9 @@ class GWDLIB_Adresse extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -517,9 +517,9 @@ class GWDLIB_nom_benif extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -545,9 +545,9 @@ class GWDLIB_CIN_benif extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -573,9 +573,9 @@ class GWDLIB_m extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -601,9 +601,9 @@ class GWDLIB_f extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :
@@ -629,9 +629,9 @@ class GWDLIB_DateDeNaissance extends WDChampEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 12 :
 			case 14 :

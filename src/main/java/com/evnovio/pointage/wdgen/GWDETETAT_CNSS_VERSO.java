@@ -17,10 +17,10 @@ public class GWDETETAT_CNSS_VERSO extends WDEtat
 	public GWDCORPS mWD_CORPS;
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] param)
 	{
 		// Zero and zero declare no parameters, so any supplied arguments are not read.
-		super.declarerGlobale(objets, 0, 0);
+		super.declarerGlobale(param, 0, 0);
 	}
 
 	@Override
@@ -63,9 +63,9 @@ public class GWDETETAT_CNSS_VERSO extends WDEtat
 	}
 
 	@Override
-	public boolean isTraitementVide(int pI_Trait)
+	public boolean isTraitementVide(int id)
 	{
-		switch(pI_Trait)
+		switch(id)
 		{
 			case 2 :
 			case 15 :
@@ -94,9 +94,9 @@ public class GWDETETAT_CNSS_VERSO extends WDEtat
 		}
 
 		@Override
-		public boolean isTraitementVide(int pI_Trait)
+		public boolean isTraitementVide(int id)
 		{
-			switch(pI_Trait)
+			switch(id)
 			{
 				case 12 :
 				case 13 :

@@ -54,9 +54,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 			 * Returns true only for codes 12 and 14. Every field in the three blocks uses this
 			 * same set.
 			 */
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -78,9 +78,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -102,9 +102,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -126,9 +126,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -150,9 +150,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -174,9 +174,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -198,9 +198,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -261,9 +261,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 		/**
 		 * Blocks answer true for 13 and 17 as well as the fields' 12 and 14.
 		 */
-		public boolean isTraitementVide(int code)
+		public boolean isTraitementVide(int id)
 		{
-			switch ( code )
+			switch ( id )
 			{
 				case 12:
 				case 13:
@@ -295,9 +295,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -319,9 +319,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -343,9 +343,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -367,9 +367,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -412,9 +412,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 			terminerInitialisation() ;
 		}
 
-		public boolean isTraitementVide(int code)
+		public boolean isTraitementVide(int id)
 		{
-			switch ( code )
+			switch ( id )
 			{
 				case 12:
 				case 13:
@@ -444,9 +444,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -468,9 +468,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				terminerInitialisation() ;
 			}
 
-			public boolean isTraitementVide(int code)
+			public boolean isTraitementVide(int id)
 			{
-				switch ( code )
+				switch ( id )
 				{
 					case 12:
 					case 14:
@@ -505,9 +505,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 			terminerInitialisation() ;
 		}
 
-		public boolean isTraitementVide(int code)
+		public boolean isTraitementVide(int id)
 		{
-			switch ( code )
+			switch ( id )
 			{
 				case 12:
 				case 13:
@@ -528,16 +528,16 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 			@ParamInfo(name="IdSociete", index=1)
 	})
 
-	public void declarerGlobale(WDObjet [] WDParam)
+	public void declarerGlobale(WDObjet [] param)
 	{
-		super.declarerGlobale(WDParam, 2, 2);
+		super.declarerGlobale(param, 2, 2);
 		// A null parameter array counts as zero arguments, so a call without parameters yields two
-		// nulls instead of failing on WDParam.length.
-		int _na_ = (WDParam != null) ? WDParam.length : 0;
+		// nulls instead of failing on param.length.
+		int _nbParams = (param != null) ? param.length : 0;
 		// A missing argument becomes null and replaces the WDVarNonAllouee.ref default set at
 		// declaration.
-		if (_na_ > 0) vWD_Periode = WDParam[0]; else vWD_Periode = null;
-		if (1 < _na_) vWD_IdSociete = WDParam[1]; else vWD_IdSociete = null;
+		if (_nbParams > 0) vWD_Periode = param[0]; else vWD_Periode = null;
+		if (1 < _nbParams) vWD_IdSociete = param[1]; else vWD_IdSociete = null;
 		// Indexes 0 and 1 match the @ParamInfo indexes above. The returned object replaces the
 		// field, so every later read must come after this registration.
 		vWD_Periode = ajouterVariableGlobale("Periode", vWD_Periode, 0, 0) ;
@@ -557,15 +557,15 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 				mWD_BAS_DE_PAGE.mWD_IMG_BasDePage.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("societes").getRubriqueSansCasseNiAccent("pagebasdepage"));
 			}
 		}
-		catch(WDErreurNonFatale __WD_e)
+		catch(WDErreurNonFatale e)
 		{
 			// Both error kinds are handed to catch_GEN here rather than propagating directly out
 			// of declarerGlobale.
-			__WD_e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException __WD_e)
+		catch(WDException e)
 		{
-			__WD_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -613,9 +613,9 @@ public class GWDETETAT_OrdreDeVirement extends WDEtat
 	/**
 	 * The report-level set is separate from the blocks' and contains only 2, 15 and 16.
 	 */
-	public boolean isTraitementVide(int code)
+	public boolean isTraitementVide(int id)
 	{
-		switch ( code )
+		switch ( id )
 		{
 			case 2:
 			case 15:

@@ -33,20 +33,20 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 	public WDObjet vWD_AfficheSalaire = WDVarNonAllouee.ref;
 
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "IdUtilisateurs"), @ParamInfo(index = 1, name = "AfficheSalaire")})
-	public void declarerGlobale(WDObjet[] pRef) {
+	public void declarerGlobale(WDObjet[] param) {
 		// Declares the report parameters: IdUtilisateurs at index 0 and AfficheSalaire at index 1.
-		// A missing, null or short pRef array is tolerated.
-		super.declarerGlobale(pRef,1, 2);
-		int vNbMax = (pRef != null) ? pRef.length : 0;
-		if (0 < vNbMax) {
-			vWD_IdUtilisateurs = pRef[0];
+		// A missing, null or short param array is tolerated.
+		super.declarerGlobale(param,1, 2);
+		int _nbParams = (param != null) ? param.length : 0;
+		if (0 < _nbParams) {
+			vWD_IdUtilisateurs = param[0];
 		} else {
 			// A null or empty argument array leaves the search key null, and the personnel lookup
 			// below is still run with it.
 			vWD_IdUtilisateurs = null;
 		}
-		if (1 < vNbMax) {
-			vWD_AfficheSalaire = pRef[1];
+		if (1 < _nbParams) {
+			vWD_AfficheSalaire = param[1];
 		} else {
 			// When the caller passes no second argument, the salary is shown by default. Only an
 			// explicit false hides it.
@@ -119,12 +119,12 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 
 				}
 
-			} catch (WDErreurNonFatale errFatal) {
+			} catch (WDErreurNonFatale e) {
 				// Both error kinds are handed to catch_GEN instead of escaping from
 				// declarerGlobale. The narrower WDErreurNonFatale handler stays first.
-				errFatal.catch_GEN();
-			} catch (WDException exception) {
-				exception.catch_GEN();
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 	}
 
@@ -173,8 +173,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 	 * Returns true for codes 2, 15 and 16. The codes listed before default fall through to false,
 	 * the same result as any unlisted code.
 	 */
-	public boolean isTraitementVide(int pint_TypeTrt){
-		switch(pint_TypeTrt) {
+	public boolean isTraitementVide(int id){
+		switch(id) {
 			case 2 :
 			case 15 :
 			case 16 :
@@ -276,8 +276,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 		/**
 		 * Returns true for 12, 13, 14 and 17, and false for every other code.
 		 */
-		public boolean isTraitementVide(int pint_TypeTrt){
-			switch(pint_TypeTrt) {
+		public boolean isTraitementVide(int id){
+			switch(id) {
 				case 12 :
 				case 13 :
 				case 14 :
@@ -307,8 +307,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 			 * Codes 12 and 14 report true. The explicitly listed codes give false, like any other
 			 * code.
 			 */
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -343,8 +343,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -371,8 +371,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -406,8 +406,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -438,8 +438,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -470,8 +470,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -498,8 +498,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -526,8 +526,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -554,8 +554,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -582,8 +582,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -610,8 +610,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -638,8 +638,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -666,8 +666,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -694,8 +694,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -722,8 +722,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -750,8 +750,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -778,8 +778,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -806,8 +806,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;
@@ -833,8 +833,8 @@ public class GWDETETAT_carte_de_travail extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int pint_TypeTrt){
-				switch(pint_TypeTrt) {
+			public boolean isTraitementVide(int id){
+				switch(id) {
 					case 12 :
 					case 14 :
 						return true;

@@ -62,13 +62,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				mWD_JAUGE_heure.setValeur(vWD_heure.getProp(EWDPropriete.PROP_HEURE));
 				mWD_JAUGE_minute.setValeur(vWD_heure.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MINUTE));
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}// fin try
 		finally
@@ -78,9 +78,9 @@ public class GWDFFEN_Accueil extends WDFenetre
 	}
 
 	// Traitement de l'événement : Global
-	public void declarerGlobale( WDObjet[] pWD_Parametres)
+	public void declarerGlobale( WDObjet[] param)
 	{
-		super.declarerGlobale(pWD_Parametres, 0, 0);
+		super.declarerGlobale(param, 0, 0);
 		
 		try
 		{
@@ -93,13 +93,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// and LIB_SansNom1. The plane 2 pause choices only appear after BTN_Pause is clicked.
 			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 		}
-		catch(WDErreurNonFatale ___catchAllException)
+		catch(WDErreurNonFatale e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___catchAllException)
+		catch(WDException e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -118,13 +118,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// renaming of either one. The second argument, 100, is the repeat delay.
 			WDAPITimer.timerSys(new WDChaineU("FEN_Accueil.ActualiseHeure"), new WDEntier4(100), 656L);
 		}
-		catch(WDErreurNonFatale ___catchAllException)
+		catch(WDErreurNonFatale e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___catchAllException)
+		catch(WDException e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -140,13 +140,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// another click.
 			WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 		}
-		catch(WDErreurNonFatale ___catchAllException)
+		catch(WDErreurNonFatale e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException ___catchAllException)
+		catch(WDException e)
 		{
-			___catchAllException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -720,13 +720,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// these apart, so a new button needs a code not already used here.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(1)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -817,13 +817,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// on top of each other.
 				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -907,13 +907,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// fermetureFenetreFille set.
 				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 1);
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -998,13 +998,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// pause buttons.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(60)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1088,13 +1088,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// Code 30, the same number of minutes as the "30 minutes" label.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(30)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1177,13 +1177,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// Code 15, the same number of minutes as the "15 minutes" label.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(15)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1326,13 +1326,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// duration buttons.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(99)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -1418,13 +1418,13 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// BTN_.
 				WDAPIFenetre.ouvreFille(GWDPSIMO_RH.getInstance().mWD_FEN_Pointeuse, new WDObjet[]{new WDEntier4(2)});
 			}
-			catch(WDErreurNonFatale ___catchAllException)
+			catch(WDErreurNonFatale e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___catchAllException)
+			catch(WDException e)
 			{
-				___catchAllException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 

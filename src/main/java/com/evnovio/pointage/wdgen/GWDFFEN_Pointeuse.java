@@ -610,11 +610,11 @@ public class GWDFFEN_Pointeuse extends WDFenetre
 									return new WDVoid("fWD_decodageCodeBarres");
 								}
 								// The action type gives the pause length in minutes
-								WDObjet wd_f=new WDDateHeure();
-								wd_f.setValeur(WDAPIDate.dateHeureSys());
+								WDObjet wd_finPause=new WDDateHeure();
+								wd_finPause.setValeur(WDAPIDate.dateHeureSys());
 								// For example, TypeAction 15 at 10:50 gives 11:05 in the toast.
-								wd_f.opIncProp(EWDPropriete.PROP_MINUTE,GWDFFEN_Pointeuse.this.vWD_TypeAction);
-								WDAPIToast.toastAffiche(new WDChaineU("Vous serez en pause jusqu’à ").opPlus(WDAPIDate.dateHeureVersChaine(wd_f,"HH:mm")));
+								wd_finPause.opIncProp(EWDPropriete.PROP_MINUTE,GWDFFEN_Pointeuse.this.vWD_TypeAction);
+								WDAPIToast.toastAffiche(new WDChaineU("Vous serez en pause jusqu’à ").opPlus(WDAPIDate.dateHeureVersChaine(wd_finPause,"HH:mm")));
 
 								WDAPIHF.getFichierSansCasseNiAccent("pauses").getRubriqueSansCasseNiAccent("idpersonnel").setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnel").getRubriqueSansCasseNiAccent("idpersonnel"));
 								WDAPIHF.getFichierSansCasseNiAccent("pauses").getRubriqueSansCasseNiAccent("idpointage").setValeur(WDAPIHF.getFichierSansCasseNiAccent("personnel").getRubriqueSansCasseNiAccent("idpointage"));

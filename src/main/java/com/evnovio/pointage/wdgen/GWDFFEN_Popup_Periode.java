@@ -52,13 +52,13 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 	@MethodParamsInfo({
 			@ParamInfo(index = 0, name = "gMiseAJour") }
 	)
-	public void declarerGlobale(final WDObjet [] _param_)
+	public void declarerGlobale(final WDObjet [] param)
 	{
 		// The base declaration runs before the parameter is read.
-		super.declarerGlobale(_param_,1,1);
+		super.declarerGlobale(param,1,1);
 		// A null or empty argument array yields null here, and that null is what traiterParametre
 		// then receives.
-		vWD_gMiseAJour = (_param_!=null && _param_.length >0 ? _param_[0] : null);
+		vWD_gMiseAJour = (param!=null && param.length >0 ? param[0] : null);
 		// The click handlers use the value returned by ajouterVariableGlobale, not the raw
 		// argument, because this assignment overwrites the one above.
 		vWD_gMiseAJour = ajouterVariableGlobale("gMiseAJour",WDParametre.traiterParametre(vWD_gMiseAJour,1,61,0),0,0);
@@ -325,13 +325,13 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 			super.clicSurBoutonGauche();
 			// A fresh date is created on every click, so nothing carries over from one click to
 			// the next.
-			WDObjet dpParamLebel_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
 				// The same WDDate instance is passed as both bounds, so both are today. Any change
 				// the callee makes to one bound is also seen through the other.
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_OUT);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateDebut);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -419,14 +419,14 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
 				// Steps today back by one day. Both bounds are the same object, so the period is
 				// that single day.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,null);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_OUT);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_JOUR,null);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateDebut);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -512,21 +512,21 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
 			// The end bound is a separate object from the start, so moving the start leaves the
 			// end on today.
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			WDObjet vLocJour = new WDEntier4();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// Day number within the week, counted from 1 at the week's first day.
-				vLocJour.setValeur(WDAPIDate.entierVersJour(dpParamLebel_OUT.getInt()));
+				vLocJour.setValeur(WDAPIDate.entierVersJour(vWD_DateDebut.getInt()));
 				// Stepping back day−1 days reaches the week's first day. On day 4 the start moves
 				// back 3 days; on day 1 it stays on today.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,vLocJour.opMoins(1));
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_JOUR,vLocJour.opMoins(1));
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -612,16 +612,16 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// Moving back 6 days rather than 7 keeps the span at seven days including today.
 				// On the 10th, the range is the 4th to the 10th.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(6));
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(6));
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -707,29 +707,29 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			WDObjet vLocJour = new WDEntier4();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// A full week back keeps the same day-of-week position, now inside the previous
 				// week.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(7));
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(7));
 				// Read from the shifted date, so the first-day step below applies to the previous
 				// week.
-				vLocJour.setValeur(WDAPIDate.entierVersJour(dpParamLebel_OUT.getInt()));
+				vLocJour.setValeur(WDAPIDate.entierVersJour(vWD_DateDebut.getInt()));
 				// Example: today is the 17th and day 3 of its week. Going back 7 gives the 10th,
 				// and going back 2 more gives the 8th, which is the start.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_JOUR,vLocJour.opMoins(1));
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_JOUR,vLocJour.opMoins(1));
 				// Overwrites the end's earlier value of today. The end is now computed from the
 				// start, not from today.
-				dpParamLebel_IN_OUT.setValeur(dpParamLebel_OUT);
+				vWD_DateFin.setValeur(vWD_DateDebut);
 				// The start plus 6 gives the last day of that week: from the 8th, the end is the
 				// 14th.
-				dpParamLebel_IN_OUT.opPlusEgal(6);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateFin.opPlusEgal(6);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -815,16 +815,16 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// Every month has a day 1, so this assignment is always valid. The range runs from
 				// the 1st of this month to today.
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_JOUR,1);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -910,20 +910,20 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// The month is shifted first and the day added afterwards, so the extra day lands
 				// on the already-shifted date.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,null);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_MOIS,null);
 				// The extra day keeps the span from counting the same date twice. On the 15th of a
 				// month, the start becomes the 16th of the previous month and the end stays on
 				// today, the 15th.
-				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,null);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.opIncProp(EWDPropriete.PROP_JOUR,null);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1009,21 +1009,21 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// The day is set to 1 before the month is decremented, so the month step never
 				// starts from a day the previous month lacks. The 31st becomes the 1st, then the
 				// 1st of the previous month.
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_MOIS,null);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_JOUR,1);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_MOIS,null);
 				// Veille du premier jour du mois en cours = dernier jour du mois précédent
-				dpParamLebel_IN_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_JOUR,null);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateFin.setProp(EWDPropriete.PROP_JOUR,1);
+				vWD_DateFin.opDecProp(EWDPropriete.PROP_JOUR,null);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1109,17 +1109,17 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// Day and month are both forced to 1, giving 1 January of the current year. Every
 				// month has a day 1, so the first assignment is valid whatever today's month is.
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_MOIS,1);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_JOUR,1);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_MOIS,1);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1205,19 +1205,19 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// Same pattern as the rolling month: the year is shifted first, then one day is
 				// added.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// On the 15th of a month, the start becomes the 16th of that month a year earlier,
 				// and the end stays on today.
-				dpParamLebel_OUT.opIncProp(EWDPropriete.PROP_JOUR,null);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateDebut.opIncProp(EWDPropriete.PROP_JOUR,null);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1303,28 +1303,28 @@ public class GWDFFEN_Popup_Periode  extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet dpParamLebel_OUT = new WDDate();
-			WDObjet dpParamLebel_IN_OUT = new WDDate();
+			WDObjet vWD_DateDebut = new WDDate();
+			WDObjet vWD_DateFin = new WDDate();
 			try
 			{
-				dpParamLebel_OUT.setValeur(WDAPIDate.dateSys());
-				dpParamLebel_IN_OUT.setValeur(WDAPIDate.dateSys());
+				vWD_DateDebut.setValeur(WDAPIDate.dateSys());
+				vWD_DateFin.setValeur(WDAPIDate.dateSys());
 				// The start and the end each step back one year independently, and both start from
 				// today.
-				dpParamLebel_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
+				vWD_DateDebut.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// January is set before the day. January has 31 days, so today's day is still
 				// valid after the month changes, and it is then replaced by 1.
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_MOIS,1);
-				dpParamLebel_OUT.setProp(EWDPropriete.PROP_JOUR,1);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_MOIS,1);
+				vWD_DateDebut.setProp(EWDPropriete.PROP_JOUR,1);
 				// The end gets its own year step because the start and the end are separate
 				// objects.
-				dpParamLebel_IN_OUT.opDecProp(EWDPropriete.PROP_ANNEE,null);
+				vWD_DateFin.opDecProp(EWDPropriete.PROP_ANNEE,null);
 				// December is set before the day so that assigning 31 always targets a 31-day
 				// month. Setting the day first would ask for the 31st of today's month, which some
 				// months do not have.
-				dpParamLebel_IN_OUT.setProp(EWDPropriete.PROP_MOIS,12);
-				dpParamLebel_IN_OUT.setProp(EWDPropriete.PROP_JOUR,31);
-				vWD_gMiseAJour.executer(dpParamLebel_OUT,dpParamLebel_IN_OUT);
+				vWD_DateFin.setProp(EWDPropriete.PROP_MOIS,12);
+				vWD_DateFin.setProp(EWDPropriete.PROP_JOUR,31);
+				vWD_gMiseAJour.executer(vWD_DateDebut,vWD_DateFin);
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -784,9 +784,9 @@ public class GWDRREQ_OrdreDeVirement extends WDDescRequeteWDR
    * This method maps a file index to its file name: 0 gives Personnel and 1 gives salaires. Any
    * other index falls through to null, so callers must handle a null result.
    */
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int pnIndice)
   {
-    switch (paramInt)
+    switch (pnIndice)
     {
     case 0:
       return "Personnel";
@@ -801,9 +801,9 @@ public class GWDRREQ_OrdreDeVirement extends WDDescRequeteWDR
    * This method must stay in step with getNomFichier, index for index. Here each alias equals its
    * file name, and any index other than 0 or 1 also gives null.
    */
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int pnIndice)
   {
-    switch (paramInt)
+    switch (pnIndice)
     {
     case 0:
       return "Personnel";
