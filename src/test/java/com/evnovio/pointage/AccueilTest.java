@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import appareil.Appareil;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 2: the home window, its clock and its planes, from the launcher. */
+/** The home window, its clock and its planes, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest
 {

@@ -9,7 +9,7 @@ import com.evnovio.pointage.wdgen.GWDCPProceduresGlobales;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Job 10: ConvertDateVertChaine, called as the program calls it. */
+/** ConvertDateVertChaine, called as the program calls it. */
 public class ConvertDateTest
 {
 	private static String convertit(String date, int option)

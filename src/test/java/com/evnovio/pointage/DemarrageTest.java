@@ -24,7 +24,7 @@ import com.evnovio.pointage.wdgen.GWDPSIMO_RH;
 
 import appareil.Appareil;
 
-/** Job 1: the start, from the launcher, on the data server. */
+/** The start, from the launcher, on the data server. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

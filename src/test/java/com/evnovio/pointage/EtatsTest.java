@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.etat.WDChampEtat;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
-/** Job 11: each report taken from the project's getter and given its parameters, as a print does. */
+/** Each report taken from the project's getter and given its parameters, as a print does. */
 @RunWith(RobolectricTestRunner.class)
 public class EtatsTest
 {

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 3 to 8: badges shown to FEN_Pointeuse as the home window's buttons open it. */
+/** Badges shown to FEN_Pointeuse as the home window's buttons open it. */
 @RunWith(RobolectricTestRunner.class)
 public class PointeuseTest
 {

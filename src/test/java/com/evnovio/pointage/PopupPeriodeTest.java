@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
-/** Job 9: each button of FEN_Popup_Periode gives gMiseAJour its period, for today. */
+/** Each button of FEN_Popup_Periode gives gMiseAJour its period, for today. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPeriodeTest
 {

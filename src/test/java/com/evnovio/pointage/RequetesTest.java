@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Noeud;
 
-/** Job 12: the queries the project registers, their trees, and their SQL run on the analysis. */
+/** The queries the project registers, their trees, and their SQL run on the analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class RequetesTest
 {
